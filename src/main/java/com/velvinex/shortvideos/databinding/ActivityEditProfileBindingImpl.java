@@ -10,7 +10,8 @@ import com.velvinex.shortvideos.R;
 /**
  * Binding for the edit-profile screen. It pushes EditProfileViewModel data into the views and
  * routes text edits and the mboundView14 click back into the view model. Dirty bits: 0x1
- * isUsernameAvailable, 0x2 isUsernameLoading, 0x4 length, 0x10 onChangeClick, 0x20 viewmodel, 0x40
+ * isUsernameAvailable, 0x2 isUsernameLoading, 0x4 length, 0x8 onUpdateClick, 0x10 onChangeClick,
+ * 0x20 viewmodel, 0x40
  * full rebind. Bits from 0x80 up only record which side of a ternary one pass took.
  */
 public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements com.velvinex.shortvideos.generated.callback.AfterTextChanged.Listener, com.velvinex.shortvideos.generated.callback.OnClickListener.Listener {
@@ -182,8 +183,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
     @Override
     public void setOnUpdateClick(@Nullable android.view.View.OnClickListener OnUpdateClick) {
-        // Only the field is stored; no dirty bit is set and no rebind is requested.
         this.mOnUpdateClick = OnUpdateClick;
+        synchronized(this) {
+            // Bit 0x8 reruns only the block that attaches this listener to tvProfileCategory.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
     @Override
     public void setOnChangeClick(@Nullable android.view.View.OnClickListener OnChangeClick) {
@@ -260,6 +266,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onUpdateClick = mOnUpdateClick;
         android.view.View.OnClickListener onChangeClick = mOnChangeClick;
         com.velvinex.shortvideos.viewmodel.EditProfileViewModel viewmodel = mViewmodel;
         // These defaults are what the views get when the viewmodel, user or data is null: null
@@ -497,6 +504,10 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         if ((dirtyFlags & 0x50L) != 0) {
 
             this.mboundView2.setOnClickListener(onChangeClick);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            this.tvProfileCategory.setOnClickListener(onUpdateClick);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -20,7 +20,7 @@ import com.velvinex.shortvideos.R;
 /**
  * Abstract view holder for R.layout.item_login. Each public final view field is set once in the
  * constructor and never reassigned. The four listeners are set only through the abstract setters,
- * so the subclass decides which of them reach a view.
+ * and the subclass attaches each to its view.
  */
 public abstract class ItemLoginBinding extends ViewDataBinding {
   @NonNull
@@ -95,10 +95,6 @@ public abstract class ItemLoginBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout userId;
 
-  /**
-   * Only the Facebook and Google listeners are pushed into views by the implementation. The
-   * phone-number and close listeners are just stored and handed back by their getters.
-   */
   @Bindable
   protected View.OnClickListener mOnFacebookClick;
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velvinex.shortvideos.R;
 
 /**
- * Keeps a 64-bit dirty mask. executeBindings copies only the Facebook and Google listeners into
- * their views.
+ * Keeps a 64-bit dirty mask. executeBindings copies the phone-number, Facebook, close and Google
+ * listeners into their views.
  */
 public class ItemLoginBindingImpl extends ItemLoginBinding {
 
@@ -138,6 +138,11 @@ public class ItemLoginBindingImpl extends ItemLoginBinding {
     @Override
     public void setOnPhoneNumberClick(@Nullable android.view.View.OnClickListener OnPhoneNumberClick) {
         this.mOnPhoneNumberClick = OnPhoneNumberClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
     @Override
     public void setOnFacebookClick(@Nullable android.view.View.OnClickListener OnFacebookClick) {
@@ -151,6 +156,11 @@ public class ItemLoginBindingImpl extends ItemLoginBinding {
     @Override
     public void setOnCloseClick(@Nullable android.view.View.OnClickListener OnCloseClick) {
         this.mOnCloseClick = OnCloseClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setOnGoogleClick(@Nullable android.view.View.OnClickListener OnGoogleClick) {
@@ -176,7 +186,9 @@ public class ItemLoginBindingImpl extends ItemLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onPhoneNumberClick = mOnPhoneNumberClick;
         android.view.View.OnClickListener onFacebookClick = mOnFacebookClick;
+        android.view.View.OnClickListener onCloseClick = mOnCloseClick;
         android.view.View.OnClickListener onGoogleClick = mOnGoogleClick;
         // 0x12 = 0x10 (rebind all) | 0x2 (Facebook). A null listener is passed straight through
         // and clears the click handler.
@@ -189,7 +201,18 @@ public class ItemLoginBindingImpl extends ItemLoginBinding {
 
             this.google.setOnClickListener(onGoogleClick);
         }
+        // 0x11 = 0x10 (rebind all) | 0x1 (phone number).
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            this.number.setOnClickListener(onPhoneNumberClick);
+        }
+        // 0x14 = 0x10 (rebind all) | 0x4 (close).
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            this.backBtn.setOnClickListener(onCloseClick);
+        }
     }
-    // dirty bits: 0x2 onFacebookClick, 0x8 onGoogleClick, 0x10 rebind all
+    // dirty bits: 0x1 onPhoneNumberClick, 0x2 onFacebookClick, 0x4 onCloseClick, 0x8 onGoogleClick,
+    // 0x10 rebind all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

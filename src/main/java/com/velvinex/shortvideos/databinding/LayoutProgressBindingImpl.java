@@ -66,6 +66,11 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Nothing is bound, so a pass only clears the pending flag, which makes hasPendingBindings
     // return false.

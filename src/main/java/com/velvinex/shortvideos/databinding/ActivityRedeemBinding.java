@@ -1,0 +1,11 @@
+package com.velvinex.shortvideos.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityRedeemBinding extends ViewDataBinding {
+  protected ActivityRedeemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.velvinex.shortvideos.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentVideoFragamentBinding extends ViewDataBinding {
+  protected FragmentVideoFragamentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
