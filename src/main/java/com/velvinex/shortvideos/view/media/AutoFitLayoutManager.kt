@@ -32,6 +32,8 @@ class AutoFitLayoutManager(
 
     private var colWidth: Int = 0
     private var colWidthChanged = false
+    private var lastWidth = 0
+    private var lastHeight = 0
 
     init {
         // colWidth holds the column width (in pixels) that we will use.
@@ -47,20 +49,23 @@ class AutoFitLayoutManager(
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State) {
-        // Only recomputed after a new column width, so later container resizes keep the old count.
+        // Recomputed after a new column width or container size, once that size is above zero.
         // E.g. 1080 px inner width / 300 px columns gives 3; a size under one column still gives
         // 1.
-        if (colWidthChanged && colWidth > 0) {
-            // Evaluate the size (e.g. width) of the RecyclerView container.
-            val size =
-                if (orientation == RecyclerView.VERTICAL) (width - paddingRight - paddingLeft)
-                else (height - paddingBottom - paddingTop)
-
+        // Evaluate the size (e.g. width) of the RecyclerView container.
+        val size =
+            if (orientation == RecyclerView.VERTICAL) (width - paddingRight - paddingLeft)
+            else (height - paddingBottom - paddingTop)
+        if (colWidth > 0 && size > 0 &&
+            (colWidthChanged || width != lastWidth || height != lastHeight)
+        ) {
             // Calculate new number of columns/rows.
             spanCount = Math.max(1, size / colWidth)
 
-            // Reset change flag.
+            // Reset change flag and remember the size this count is for.
             colWidthChanged = false
+            lastWidth = width
+            lastHeight = height
         }
 
         // Runs after the span count update so this same layout pass uses it.
