@@ -56,10 +56,7 @@ public class BindingsTest {
 
     private <T extends ViewDataBinding> T inflate(int layout) {
         T binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false);
-        View root = binding.getRoot();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(binding.getRoot());
         return binding;
     }
 
