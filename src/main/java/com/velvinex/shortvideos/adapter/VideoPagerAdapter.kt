@@ -23,6 +23,14 @@ class VideoPagerAdapter(
 
     var dataList: ArrayList<Video.Data?> = arrayListOf()
 
+    // Each updateData starts new item ids, so pages made for the old list are not reused.
+    private var listGeneration = 0L
+
+    override fun getItemId(position: Int): Long = (listGeneration shl 32) + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        itemId shr 32 == listGeneration && (itemId and 0xFFFFFFFFL) < dataList.size
+
     override fun createFragment(position: Int): Fragment {
         // Null entries are ad pages; returning first keeps the !! below from failing.
         if (dataList[position] == null) return AdsFragment()
@@ -39,6 +47,7 @@ class VideoPagerAdapter(
         this.dataList.clear()
         this.dataList = dataList
         this.dataList.add(null)
+        listGeneration++
         notifyDataSetChanged()
     }
 

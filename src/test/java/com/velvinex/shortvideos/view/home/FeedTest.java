@@ -16,6 +16,9 @@ import com.velvinex.shortvideos.StandIn;
 import com.velvinex.shortvideos.adapter.VideoPagerAdapter;
 import com.velvinex.shortvideos.databinding.ItemVideoListBinding;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,8 +45,8 @@ public class FeedTest {
         standIn.server.stop();
     }
 
-    private static ItemVideoListBinding page(FragmentManager pages, int position) {
-        Fragment fragment = pages.findFragmentByTag("f" + position);
+    private static ItemVideoListBinding page(FragmentManager pages, VideoPagerAdapter adapter, int position) {
+        Fragment fragment = pages.findFragmentByTag("f" + adapter.getItemId(position));
         return DataBindingUtil.getBinding(fragment.requireView());
     }
 
@@ -58,7 +61,7 @@ public class FeedTest {
         assertNull(adapter.getDataList().get(2));
 
         FragmentManager pages = activity.getSupportFragmentManager().findFragmentById(R.id.frame_main).getChildFragmentManager();
-        ItemVideoListBinding first = page(pages, 0);
+        ItemVideoListBinding first = page(pages, adapter, 0);
         assertEquals("Travel", first.tvProfileCategory.getText().toString());
         assertEquals("1.2K", first.tvCommentCount.getText().toString());
         assertTrue(first.playerView.getPlayer().getPlayWhenReady());
@@ -72,10 +75,26 @@ public class FeedTest {
         assertEquals(3, adapter.getDataList().get(3).getPostId());
         assertNull(adapter.getDataList().get(4));
         assertFalse(first.playerView.getPlayer().getPlayWhenReady());
-        assertTrue(page(pages, 1).playerView.getPlayer().getPlayWhenReady());
+        assertTrue(page(pages, adapter, 1).playerView.getPlayer().getPlayWhenReady());
 
         pager.setCurrentItem(2, false);
-        waitUntil(() -> pages.findFragmentByTag("f2") != null);
-        assertTrue(pages.findFragmentByTag("f2") instanceof AdsFragment);
+        waitUntil(() -> pages.findFragmentByTag("f" + adapter.getItemId(2)) != null);
+        assertTrue(pages.findFragmentByTag("f" + adapter.getItemId(2)) instanceof AdsFragment);
+    }
+
+    @Test
+    public void newListReplacesPagesAlreadyShown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoPagerAdapter adapter = (VideoPagerAdapter) ((ViewPager2) activity.findViewById(R.id.view_pager)).getAdapter();
+        waitUntil(() -> adapter.getItemCount() == 3);
+        FragmentManager pages = activity.getSupportFragmentManager().findFragmentById(R.id.frame_main).getChildFragmentManager();
+        waitUntil(() -> pages.findFragmentByTag("f" + adapter.getItemId(0)) != null);
+
+        adapter.updateData(new ArrayList<>(List.of(adapter.getDataList().get(1))));
+        waitUntil(() -> {
+            Fragment fragment = pages.findFragmentByTag("f" + adapter.getItemId(0));
+            return fragment != null && fragment.getView() != null;
+        });
+        assertEquals(2, page(pages, adapter, 0).getModel().getPostId());
     }
 }
