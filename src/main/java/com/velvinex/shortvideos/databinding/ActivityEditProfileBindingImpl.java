@@ -273,7 +273,6 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         // text, false flags, 0 counts.
         com.velvinex.shortvideos.model.user.User viewmodelUser = null;
         com.velvinex.shortvideos.model.user.User.Data viewmodelUserData = null;
-        com.velvinex.shortvideos.model.user.User.Data viewmodelUserDataCopy = null;
         java.lang.String viewmodelUserDataUserProfile = null;
         java.lang.String viewmodelUserDataFullName = null;
         java.lang.String viewmodelUserDataInstaUrl = null;
@@ -312,8 +311,6 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     if (viewmodelUser != null) {
                         // read viewmodel.user.data
                         viewmodelUserData = viewmodelUser.getData();
-                        // read viewmodel.user.data
-                        viewmodelUserDataCopy = viewmodelUser.getData();
                     }
 
 
@@ -331,13 +328,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     }
 
 
-                    if (viewmodelUserDataCopy != null) {
+                    if (viewmodelUserData != null) {
                         // read viewmodel.user.data.bio
-                        viewmodelUserDataBio = viewmodelUserDataCopy.getBio();
+                        viewmodelUserDataBio = viewmodelUserData.getBio();
                         // read viewmodel.user.data.profileCategoryName
-                        viewmodelUserDataProfileCategoryName = viewmodelUserDataCopy.getProfileCategoryName();
+                        viewmodelUserDataProfileCategoryName = viewmodelUserData.getProfileCategoryName();
                         // read viewmodel.user.data.userName
-                        viewmodelUserDataUserName = viewmodelUserDataCopy.getUserName();
+                        viewmodelUserDataUserName = viewmodelUserData.getUserName();
                     }
 
 

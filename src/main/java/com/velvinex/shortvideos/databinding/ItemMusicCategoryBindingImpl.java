@@ -116,13 +116,11 @@ public class ItemMusicCategoryBindingImpl extends ItemMusicCategoryBinding {
         }
         com.velvinex.shortvideos.model.music.Musics.Category model = mModel;
         com.velvinex.shortvideos.adapter.MusicsListAdapter modelAdapter = null;
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = null;
         java.lang.String modelSoundCategoryName = null;
         android.view.View.OnClickListener onMoreClick = mOnMoreClick;
 
         // 0x5 = 0x1 (model) | 0x4 (rebind all). A null model leaves the title and adapter null, so
-        // the text is cleared and rvMusics loses its adapter. An adapter of any class other than
-        // MusicsListAdapter throws ClassCastException at the cast.
+        // the text is cleared and rvMusics loses its adapter.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -131,12 +129,8 @@ public class ItemMusicCategoryBindingImpl extends ItemMusicCategoryBinding {
                     // read model.soundCategoryName
                     modelSoundCategoryName = model.getSoundCategoryName();
                     // read model.adapter
-                    adapter = model.getAdapter();
+                    modelAdapter = model.getAdapter();
                 }
-
-
-                // cast model.adapter to MusicsListAdapter when present
-                modelAdapter = (adapter != null) ? ((com.velvinex.shortvideos.adapter.MusicsListAdapter) adapter) : null;
         }
         // 0x6 = 0x2 (onMoreClick) | 0x4 (rebind all). A null listener removes the click handler.
         if ((dirtyFlags & 0x6L) != 0) {

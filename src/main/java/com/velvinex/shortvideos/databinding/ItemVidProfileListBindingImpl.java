@@ -72,7 +72,6 @@ public class ItemVidProfileListBindingImpl extends ItemVidProfileListBinding {
       if (14 == variableId) {
         // A value that is not a Video.Data throws ClassCastException here.
         setModel((com.velvinex.shortvideos.model.videos.Video.Data) variable);
-        variableSet= true;
     }
     else {
         variableSet = false;
