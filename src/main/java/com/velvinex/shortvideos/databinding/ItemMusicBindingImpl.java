@@ -137,7 +137,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
         java.lang.String modelDuration = null;
         java.lang.Boolean isFav = mIsFav;
         java.lang.String modelSinger = null;
-        int isFavIcFavouriteAndroidColorColorThemeIcFavouriteAndroidColorColorText = 0;
+        int favouriteIconColor = 0;
         java.lang.String modelSoundImage = null;
 
         // 0x5 = 0x1 (model) | 0x4 (rebind all). With a null model all four strings stay null, so
@@ -164,11 +164,9 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
 
 
                 // safeUnbox turns a null isFav into false instead of throwing.
-                boolean isFavJavaLangBooleanFalseBooleanUnboxIsFav = false;
-                // read safeUnbox(isFav)
-                isFavJavaLangBooleanFalseBooleanUnboxIsFav = androidx.databinding.ViewDataBinding.safeUnbox(isFav);
+                boolean isFavUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isFav);
             if((dirtyFlags & 0x6L) != 0) {
-                if(isFavJavaLangBooleanFalseBooleanUnboxIsFav) {
+                if(isFavUnboxed) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -178,14 +176,14 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
 
 
                 // read safeUnbox(isFav) ? @color/colorTheme : @color/color_text_light
-                isFavIcFavouriteAndroidColorColorThemeIcFavouriteAndroidColorColorText = ((isFavJavaLangBooleanFalseBooleanUnboxIsFav) ? (getColorFromResource(icFavourite, R.color.colorTheme)) : (getColorFromResource(icFavourite, R.color.color_text_light)));
+                favouriteIconColor = ((isFavUnboxed) ? (getColorFromResource(icFavourite, R.color.colorTheme)) : (getColorFromResource(icFavourite, R.color.color_text_light)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The tint is applied only on API 21 and up. Below that, the icon keeps its own
             // colours whatever isFav holds.
             if(getBuildSdkInt() >= 21) {
-                this.icFavourite.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(isFavIcFavouriteAndroidColorColorThemeIcFavouriteAndroidColorColorText));
+                this.icFavourite.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(favouriteIconColor));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -109,7 +109,6 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
       // Video.Data throws ClassCastException.
       if (14 == variableId) {
         setModel((com.velvinex.shortvideos.model.videos.Video.Data) variable);
-        variableSet= true;
     }
     else {
         variableSet = false;
@@ -143,16 +142,16 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
     }
     java.lang.String modelPostDescription = null;
     com.velvinex.shortvideos.model.videos.Video.Data model = mModel;
-    java.lang.String stringValueOfModelUserName = null;
-    java.lang.String java1langStringModelUserName = null;
+    java.lang.String userNameText = null;
+    java.lang.String modelUserName = null;
     java.lang.String modelSoundImage = null;
     boolean modelIsVerified = false;
     java.lang.String modelProfileCategoryName = null;
-    java.lang.String javalangStringValueOfModelPostCommentsCount = null;
+    java.lang.String commentCountText = null;
     boolean modelVideoIsLiked = false;
     int modelPostCommentsCount = 0;
     java.lang.String modelSoundTitle = null;
-    int viewVISIBLEViewGONE = 0;
+    int verifiedVisibility = 0;
     java.lang.String modelUserProfile = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -165,7 +164,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
                 // read model.postDescription
                 modelPostDescription = model.getPostDescription();
                 // read model.userName
-                java1langStringModelUserName = model.getUserName();
+                modelUserName = model.getUserName();
                 // read model.soundImage
                 modelSoundImage = model.getSoundImage();
                 // read model.isVerified
@@ -192,11 +191,11 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
                 }
             }
                 // read ("@") + (model.userName)
-                stringValueOfModelUserName = ("@") + (java1langStringModelUserName);
+                userNameText = ("@") + (modelUserName);
                 // read (model.isVerified) ? (View.VISIBLE) : (View.GONE)
-                viewVISIBLEViewGONE = ((modelIsVerified) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                verifiedVisibility = ((modelIsVerified) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read Global.prettyCount(model.postCommentsCount)
-                javalangStringValueOfModelPostCommentsCount = com.velvinex.shortvideos.utils.Global.prettyCount(modelPostCommentsCount);
+                commentCountText = com.velvinex.shortvideos.utils.Global.prettyCount(modelPostCommentsCount);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -205,10 +204,10 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
         // The like state is written on every bind, so a recycled row never keeps the previous
         // item's state.
         this.likebtn.setLiked(modelVideoIsLiked);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfModelUserName);
-        this.mboundView3.setVisibility(viewVISIBLEViewGONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userNameText);
+        this.mboundView3.setVisibility(verifiedVisibility);
         com.velvinex.shortvideos.utils.BindingAdapters.loadProfileImage(this.mboundView9, modelSoundImage);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, javalangStringValueOfModelPostCommentsCount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, commentCountText);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescreption, modelPostDescription);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileCategory, modelProfileCategoryName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSoundName, modelSoundTitle);
